@@ -1,0 +1,51 @@
+package net.mcreator.modx.item;
+
+import net.mcreator.modx.FoodModModElements;
+import net.mcreator.modx.itemgroup.FoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoodModModElements.ModElement.Tag
+public class PinaItem extends FoodModModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. "pina" must match setRegistryName below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("food_mod:pina")
+	public static final Item block = null;
+	public PinaItem(FoodModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks cap at 60 instead of 64. Restores 6 hunger and 6 × 0.3 × 2 = 3.6 saturation.
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(60).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("pina");
+		}
+
+		/**
+		 * 34 ticks (1.7 s), longer than the 32-tick food default.
+		 */
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 34;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.modx.item;
+
+import net.mcreator.modx.FoodModModElements;
+import net.mcreator.modx.itemgroup.FoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoodModModElements.ModElement.Tag
+public class PlatanoItem extends FoodModModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. "platano" must match setRegistryName below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("food_mod:platano")
+	public static final Item block = null;
+	public PlatanoItem(FoodModModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 5 hunger and 5 × 0.5 × 2 = 5 saturation. Eating uses the default 32 ticks.
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221453_d()));
+			setRegistryName("platano");
+		}
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}
