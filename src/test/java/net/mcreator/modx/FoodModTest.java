@@ -80,31 +80,31 @@ class FoodModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(FoodItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
 		assertEquals("tabfood", FoodItemGroup.tab.getLabel());
-		assertSame(PlatanoItem.block, FoodItemGroup.tab.func_78016_d().getItem());
+		assertSame(PlatanoItem.item, FoodItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
 	void foodsKeepTheValuesTheirFilesSet() {
-		ItemStack mora = new ItemStack(MoraItem.block, 1);
-		assertEquals(2, MoraItem.block.getFood().getHunger());
-		assertEquals(0.3f, MoraItem.block.getFood().getSaturation());
-		assertEquals(20, MoraItem.block.func_77626_a(mora));
-		assertEquals(UseAction.EAT, MoraItem.block.func_77661_b(mora));
+		ItemStack mora = new ItemStack(MoraItem.item, 1);
+		assertEquals(2, MoraItem.item.getFood().getHunger());
+		assertEquals(0.3f, MoraItem.item.getFood().getSaturation());
+		assertEquals(20, MoraItem.item.func_77626_a(mora));
+		assertEquals(UseAction.EAT, MoraItem.item.func_77661_b(mora));
 
-		ItemStack licuado = new ItemStack(LicuadodeplatanoItem.block, 1);
-		assertTrue(LicuadodeplatanoItem.block.getFood().canEatWhenFull());
-		assertEquals(UseAction.DRINK, LicuadodeplatanoItem.block.func_77661_b(licuado));
-		assertSame(SoundEvents.field_187664_bz, LicuadodeplatanoItem.block.func_225519_S__());
+		ItemStack licuado = new ItemStack(LicuadodeplatanoItem.item, 1);
+		assertTrue(LicuadodeplatanoItem.item.getFood().canEatWhenFull());
+		assertEquals(UseAction.DRINK, LicuadodeplatanoItem.item.func_77661_b(licuado));
+		assertSame(SoundEvents.field_187664_bz, LicuadodeplatanoItem.item.func_225519_S__());
 
-		assertEquals(32, MilanesaItem.block.getMaxStackSize());
-		assertTrue(MilanesaItem.block.getFood().isMeat());
-		assertEquals(32, MilanesaItem.block.func_77626_a(new ItemStack(MilanesaItem.block, 1)));
+		assertEquals(32, MilanesaItem.item.getMaxStackSize());
+		assertTrue(MilanesaItem.item.getFood().isMeat());
+		assertEquals(32, MilanesaItem.item.func_77626_a(new ItemStack(MilanesaItem.item, 1)));
 	}
 
 	@Test
 	void leavesDropTheirFruitAndAreNoNormalCube() {
-		assertDrops(HojasdeplatanoBlock.block, PlatanoItem.block, 1);
-		assertDrops(HojasdoradasBlock.block, HojadoradaItem.block, 1);
+		assertDrops(HojasdeplatanoBlock.block, PlatanoItem.item, 1);
+		assertDrops(HojasdoradasBlock.block, HojadoradaItem.item, 1);
 		assertFalse(HojasdeplatanoBlock.block.func_220081_d(HojasdeplatanoBlock.block.func_176223_P(), null, new BlockPos(0, 64, 0)));
 		assertFalse(HojasdoradasBlock.block.func_220081_d(HojasdoradasBlock.block.func_176223_P(), null, new BlockPos(0, 64, 0)));
 	}
@@ -113,15 +113,15 @@ class FoodModTest {
 	void platano3dHasItsSmallBoxAndDropsTwoPlatanos() {
 		double[] box = Platano3dBlock.block.func_220053_a(Platano3dBlock.block.func_176223_P(), null, new BlockPos(0, 64, 0), null).getBounds();
 		assertArrayEquals(new double[] {0.3, 0.0, 0.3, 0.6, 0.3, 0.6}, box, 1e-9);
-		assertDrops(Platano3dBlock.block, PlatanoItem.block, 2);
+		assertDrops(Platano3dBlock.block, PlatanoItem.item, 2);
 	}
 
 	@Test
 	void wildPlantsPickTheirFruitAndArePlainsPlants() {
 		Pina3dBlock.BlockCustomFlower pina = (Pina3dBlock.BlockCustomFlower) Pina3dBlock.block;
 		ZarsamoraBlock.BlockCustomFlower zarsamora = (ZarsamoraBlock.BlockCustomFlower) ZarsamoraBlock.block;
-		assertSame(PinaItem.block, pina.getPickBlock(pina.func_176223_P(), null, null, new BlockPos(0, 64, 0), null).getItem());
-		assertSame(SarzamoraItem.block, zarsamora.getPickBlock(zarsamora.func_176223_P(), null, null, new BlockPos(0, 64, 0), null).getItem());
+		assertSame(PinaItem.item, pina.getPickBlock(pina.func_176223_P(), null, null, new BlockPos(0, 64, 0), null).getItem());
+		assertSame(SarzamoraItem.item, zarsamora.getPickBlock(zarsamora.func_176223_P(), null, null, new BlockPos(0, 64, 0), null).getItem());
 		for (Block plant : new Block[] {pina, zarsamora})
 			assertEquals(net.minecraftforge.common.PlantType.Plains, ((FlowerBlock) plant).getPlantType(null, new BlockPos(0, 64, 0)));
 	}

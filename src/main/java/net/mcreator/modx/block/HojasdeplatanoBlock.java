@@ -67,7 +67,7 @@ public class HojasdeplatanoBlock extends FoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlatanoItem.block, 1));
+			return Collections.singletonList(new ItemStack(PlatanoItem.item, 1));
 		}
 	}
 }

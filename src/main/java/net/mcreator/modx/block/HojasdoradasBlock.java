@@ -67,7 +67,7 @@ public class HojasdoradasBlock extends FoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HojadoradaItem.block, 1));
+			return Collections.singletonList(new ItemStack(HojadoradaItem.item, 1));
 		}
 	}
 }

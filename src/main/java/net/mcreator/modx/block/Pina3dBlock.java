@@ -119,7 +119,7 @@ public class Pina3dBlock extends FoodModModElements.ModElement {
 		 * Pick-block gives the PinaItem, not this block's own BlockItem.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(PinaItem.block, 1);
+			return new ItemStack(PinaItem.item, 1);
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class Pina3dBlock extends FoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinaItem.block, 1));
+			return Collections.singletonList(new ItemStack(PinaItem.item, 1));
 		}
 
 		/**

@@ -85,7 +85,7 @@ public class Platano3dBlock extends FoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlatanoItem.block, 2));
+			return Collections.singletonList(new ItemStack(PlatanoItem.item, 2));
 		}
 	}
 }

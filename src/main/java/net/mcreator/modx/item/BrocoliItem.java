@@ -16,7 +16,7 @@ public class BrocoliItem extends FoodModModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("food_mod:brocoli")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrocoliItem(FoodModModElements instance) {
 		super(instance, 7);
 	}

@@ -16,7 +16,7 @@ public class ChesseItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:chesse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChesseItem(FoodModModElements instance) {
 		super(instance, 15);
 	}

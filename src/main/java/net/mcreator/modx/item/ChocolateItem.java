@@ -16,7 +16,7 @@ public class ChocolateItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateItem(FoodModModElements instance) {
 		super(instance, 16);
 	}

@@ -16,7 +16,7 @@ public class FresaItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:fresa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FresaItem(FoodModModElements instance) {
 		super(instance, 3);
 	}

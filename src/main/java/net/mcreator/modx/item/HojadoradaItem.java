@@ -13,7 +13,7 @@ public class HojadoradaItem extends FoodModModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("food_mod:hojadorada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HojadoradaItem(FoodModModElements instance) {
 		super(instance, 37);
 	}

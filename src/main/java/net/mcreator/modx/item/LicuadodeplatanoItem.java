@@ -18,7 +18,7 @@ public class LicuadodeplatanoItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:licuadodeplatano")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LicuadodeplatanoItem(FoodModModElements instance) {
 		super(instance, 9);
 	}

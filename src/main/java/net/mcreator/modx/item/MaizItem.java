@@ -16,7 +16,7 @@ public class MaizItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:maiz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MaizItem(FoodModModElements instance) {
 		super(instance, 6);
 	}

@@ -16,7 +16,7 @@ public class MangoItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:mango")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MangoItem(FoodModModElements instance) {
 		super(instance, 18);
 	}

@@ -16,7 +16,7 @@ public class MilanesaItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:milanesa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilanesaItem(FoodModModElements instance) {
 		super(instance, 14);
 	}

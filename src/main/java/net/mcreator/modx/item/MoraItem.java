@@ -16,7 +16,7 @@ public class MoraItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:mora")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoraItem(FoodModModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ public class NopalItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:nopal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NopalItem(FoodModModElements instance) {
 		super(instance, 17);
 	}

@@ -16,7 +16,7 @@ public class PalomitasItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:palomitas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalomitasItem(FoodModModElements instance) {
 		super(instance, 8);
 	}

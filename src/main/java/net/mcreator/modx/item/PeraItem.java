@@ -16,7 +16,7 @@ public class PeraItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:pera")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeraItem(FoodModModElements instance) {
 		super(instance, 2);
 	}

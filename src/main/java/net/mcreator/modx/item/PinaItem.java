@@ -16,7 +16,7 @@ public class PinaItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:pina")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinaItem(FoodModModElements instance) {
 		super(instance, 4);
 	}

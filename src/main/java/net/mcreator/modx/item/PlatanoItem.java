@@ -16,7 +16,7 @@ public class PlatanoItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:platano")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatanoItem(FoodModModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ public class SarzamoraItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:sarzamora")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SarzamoraItem(FoodModModElements instance) {
 		super(instance, 69);
 	}

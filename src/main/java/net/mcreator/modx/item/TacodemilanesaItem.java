@@ -16,7 +16,7 @@ public class TacodemilanesaItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:tacodemilanesa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TacodemilanesaItem(FoodModModElements instance) {
 		super(instance, 12);
 	}

@@ -16,7 +16,7 @@ public class TacodepolloItem extends FoodModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("food_mod:tacodepollo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TacodepolloItem(FoodModModElements instance) {
 		super(instance, 11);
 	}

@@ -24,7 +24,7 @@ public class FoodItemGroup extends FoodModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlatanoItem.block, 1);
+				return new ItemStack(PlatanoItem.item, 1);
 			}
 		};
 	}
